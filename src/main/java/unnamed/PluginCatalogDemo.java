@@ -121,10 +121,8 @@ class PluginCatalogDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // The format of this string comes entirely from RequestBeanUtil. This class does not
-            // change it.
-            String s = RequestBeanUtil.toRequestString(requestbean);
-            // Printed to standard output unchanged.
-            System.out.println(s);
+            // change it. It is printed to standard output unchanged.
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The trace goes to standard error, so it can interleave with anything already printed
             // to standard output.
